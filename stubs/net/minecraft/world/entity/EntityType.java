@@ -1,0 +1,16 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public record EntityType<T extends Entity>(String id) {
+	public interface EntityFactory<T extends Entity> {
+		T create(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(); }
+		public Builder<T> sized(float width, float height) { return this; }
+		public EntityType<T> build(String id) { return new EntityType<>(id); }
+	}
+}

@@ -1,0 +1,13 @@
+// NeoForge stand-in.
+package net.neoforged.fml.common;
+
+import net.neoforged.api.distmarker.Dist;
+
+public @interface EventBusSubscriber {
+	Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
+	Bus bus();
+
+	enum Bus {
+		GAME, MOD
+	}
+}
